@@ -11,7 +11,7 @@ public class MyCache implements ImageLoader.ImageCache {
     public Bitmap getBitmap(String url) {
         // Only local files are decoded; remote images are not cached
         if(url.contains("file://")){
-            return BitmapFactory.decodeFile(url);
+            return BitmapFactory.decodeFile(url.substring(url.indexOf("file://") + 7));
         }
         return null;
     }

@@ -6,12 +6,10 @@ public class ServerConfig {
 	protected String ROOT_URL = BASE_URL +"api.php?apicall=";
 
 	public String URL_Api(String apicall){
-		String AUTOLOGIN_URL = ROOT_URL + apicall;
-		return AUTOLOGIN_URL;
+		return ROOT_URL + apicall;
 	}
 	protected String URL_Image(String image){
-		String IMAGE_URL = BASE_URL + image;
-		return IMAGE_URL;
+		return BASE_URL + image;
 	}
 
 }

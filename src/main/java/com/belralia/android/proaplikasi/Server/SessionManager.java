@@ -23,11 +23,11 @@ public class SessionManager {
 		editor = pref.edit();
 	}
 
-	public void setLogin(boolean isLoggedIn, String isIds,String isUsername,String isPassword) {
+	public void setLogin(boolean isLoggedIn, String uid,String username,String password) {
 		editor.putBoolean(KEY_IS_LOGGEDIN, isLoggedIn);
-		editor.putString(KEY_IS_UID, isIds);
-		editor.putString(KEY_IS_USERNAME, isUsername);
-		editor.putString(KEY_IS_PASSWORD, isPassword);
+		editor.putString(KEY_IS_UID, uid);
+		editor.putString(KEY_IS_USERNAME, username);
+		editor.putString(KEY_IS_PASSWORD, password);
 		editor.commit();
 		Log.d(TAG, "User login session modified!");
 	}
@@ -42,15 +42,15 @@ public class SessionManager {
 		return pref.getBoolean(KEY_IS_LOGGEDIN, false);
 	}
 
-	public String isUid(){
+	public String getUid(){
 		return pref.getString(KEY_IS_UID, null);
 	}
 
-	public String isUsername(){
+	public String getUsername(){
 		return pref.getString(KEY_IS_USERNAME, null);
 	}
 
-	public String isPassword(){
+	public String getPassword(){
 		return pref.getString(KEY_IS_PASSWORD, null);
 	}
 }

@@ -22,14 +22,14 @@ public class SessionManagerTest {
 
 		SessionManager session = new SessionManager(context);
 		assertTrue(session.isLoggedIn());
-		assertEquals("7", session.isUid());
-		assertEquals("budi", session.isUsername());
-		assertEquals("rahasia", session.isPassword());
+		assertEquals("7", session.getUid());
+		assertEquals("budi", session.getUsername());
+		assertEquals("rahasia", session.getPassword());
 
 		session.logoutUser();
 		assertFalse(session.isLoggedIn());
-		assertNull(session.isUid());
-		assertNull(session.isUsername());
-		assertNull(session.isPassword());
+		assertNull(session.getUid());
+		assertNull(session.getUsername());
+		assertNull(session.getPassword());
 	}
 }
